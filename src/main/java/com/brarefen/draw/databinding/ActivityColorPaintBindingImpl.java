@@ -1,0 +1,12 @@
+package com.brarefen.draw.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityColorPaintBindingImpl extends ViewDataBinding {
+  public ActivityColorPaintBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
