@@ -336,16 +336,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // An unknown tag gives 0, the same value as a null tag, so callers cannot tell the two cases
     // apart.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id it does not hold, so an unknown id gives null rather
     // than an exception.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
