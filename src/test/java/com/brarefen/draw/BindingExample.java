@@ -22,12 +22,13 @@ public class BindingExample {
   public void bindLayouts() {
     Context context = RuntimeEnvironment.getApplication();
     DataBinderMapper mapper = new androidx.databinding.DataBinderMapperImpl();
-    for (String name : System.getProperty("layouts", "").split(",")) {
-      int layoutId = context.getResources().getIdentifier(name.trim(), "layout", context.getPackageName());
+    for (String entry : System.getProperty("layouts", "").split(",")) {
+      String name = entry.trim();
+      int layoutId = context.getResources().getIdentifier(name, "layout", context.getPackageName());
       View root = LayoutInflater.from(context).inflate(layoutId, null);
       ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       Object tag = binding.getRoot().getTag();
-      System.out.println(name.trim() + " -> " + binding.getClass().getSimpleName() + ", tag " + tag
+      System.out.println(name + " -> " + binding.getClass().getSimpleName() + ", tag " + tag
           + ", layout id 0x" + Integer.toHexString(mapper.getLayoutId((String) tag)));
     }
   }
